@@ -1,0 +1,67 @@
+package com.sy.lux.on.tipzforfiletransxendere;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.os.Bundle;
+import android.os.Handler;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+
+import com.google.android.gms.ads.b_2;
+import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.f_2;
+
+/**
+ * Splash screen that fills a progress bar while an interstitial is requested, then moves on to the
+ * list screen.
+ */
+public class SplashActivity extends Activity {
+ protected void onCreate(Bundle savedInstanceState) { 
+super.onCreate(savedInstanceState); 
+setContentView(R.layout.activity_splash);
+pb = (ProgressBar)findViewById(R.id.pb); 
+layout=(RelativeLayout)findViewById(R.id.relativelayout);
+pb.getProgressDrawable().setColorFilter(Color.WHITE,PorterDuff.Mode.SRC_IN);
+pb.setScaleY(0.7f);
+progress = 0;
+// Runs off the main thread; ProgressRunnable posts each bar update back through handler.
+new Thread(new ProgressRunnable(this)).start();
+adRequest = new d_2().a();
+interstitialAd = new f_2(this);
+interstitialAd.a(getResources().getString(R.string.interstial_ad_unit_id));
+
+ interstitialAd.a(adRequest);
+// Zero equals View.VISIBLE.
+pb.setVisibility(0);
+layout.setVisibility(0);
+// A fresh instance replaces the one set up just above, so only this second instance gets the
+// listener.
+interstitialAd = new f_2(this);
+interstitialAd.a(getResources().getString(R.string.interstial_ad_unit_id));
+interstitialAd.a(adRequest);
+interstitialAd.a(new SplashAdListener(this));
+}
+int progress = 0;
+Handler handler = new Handler(); 
+RelativeLayout layout;
+b_2 adRequest;
+ProgressBar pb;
+private f_2 interstitialAd;
+ /**
+  * Called from SplashAdListener.a(); does nothing unless interstitialAd.a() returns true.
+  */
+ public void showAdIfReady() {
+ if(interstitialAd.a()) {
+interstitialAd.b(); }
+ }
+
+
+
+/**
+ * Left empty so back cannot leave the splash before it hands off to the list screen.
+ */
+@Override
+public void onBackPressed() {
+};
+}

@@ -1,0 +1,46 @@
+package com.sy.lux.on.tipzforfiletransxendere;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * Ad callbacks for the splash screen.
+ */
+class SplashAdListener extends a_2 {
+
+    final SplashActivity activity;
+
+    SplashAdListener(SplashActivity activity){
+        this.activity = activity;
+    }
+
+    public void a() {
+        activity.showAdIfReady();
+    }
+
+    /**
+     * When the ad fails, the bar and layout are hidden and the list opens after a fixed delay.
+     */
+    public void a(int errorCode){
+        activity.pb.setVisibility(View.GONE);
+        activity.layout.setVisibility(View.GONE);
+        Thread thread = new SplashDelayThread(this);
+        thread.start();
+        super.a(errorCode);
+    }
+
+    /**
+     * The list screen opens from this callback; hiding the views first keeps them from showing
+     * again before finish.
+     */
+    public void c() {
+        activity.pb.setVisibility(View.GONE);
+        activity.layout.setVisibility(View.GONE);
+        Intent myIntent = new Intent(activity, AndroidListViewActivity.class);
+        activity.startActivity(myIntent);
+        activity.finish();
+        super.c();
+    }
+}
