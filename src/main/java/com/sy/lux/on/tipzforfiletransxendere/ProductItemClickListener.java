@@ -64,9 +64,7 @@ class ProductItemClickListener implements AdapterView.OnItemClickListener{
 				break;
 			case 4:
 
-				// The joined pieces leave no space after "If you", so the shown text runs "If
-				// youwant".
-				i.putExtra("product", "\n\n Xender has emerged as an innovative app in data transfer.\n It is available on Windows, iPhone, and Android phones (works across all platform).\n Xender for PC App is faster than using Bluetooth or another transferring app.\n Xender has eliminated some file sharing apps and the day is gone when you use Bluetooth and LAN cable.\n If you" +
+				i.putExtra("product", "\n\n Xender has emerged as an innovative app in data transfer.\n It is available on Windows, iPhone, and Android phones (works across all platform).\n Xender for PC App is faster than using Bluetooth or another transferring app.\n Xender has eliminated some file sharing apps and the day is gone when you use Bluetooth and LAN cable.\n If you " +
 						"want to share the file or any multimedia image, video, and others from iPhone to Android, and it is at high speed, then it is possible with the help of Android.\n Suppose there are two people want to share a file using Xender then one need to select to send and the other to receive and vice-versa.\n So there will be generated a network between two users and then can share files easily with speed of light.\n Listed below are some features of Xender App for PC.\n" +
 						"\n Fastest in sending and receiving files" +
 						"\n Available easily and free of cost" +

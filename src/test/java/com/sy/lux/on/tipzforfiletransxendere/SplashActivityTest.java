@@ -1,0 +1,50 @@
+package com.sy.lux.on.tipzforfiletransxendere;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashActivityTest {
+
+    @Test
+    public void launcherSplashIgnoresBackAndOpensTheListAfterTheAdFails() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        SplashActivity splash = (SplashActivity) Launch.open(
+                context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+
+        splash.onBackPressed();
+        assertFalse(splash.isFinishing());
+        // the offline ad failure has reached SplashAdListener.a(int)
+        assertEquals(View.GONE, splash.pb.getVisibility());
+        assertEquals(View.GONE, splash.layout.getVisibility());
+
+        Intent next = Launch.handedOn(splash, 10000);
+        assertEquals(AndroidListViewActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+        assertTrue(splash.pb.getProgress() > 0);
+    }
+
+    @Test
+    public void closedAdOpensTheList() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+
+        new SplashAdListener(splash).c();
+
+        assertEquals(View.GONE, splash.pb.getVisibility());
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(AndroidListViewActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+    }
+}
