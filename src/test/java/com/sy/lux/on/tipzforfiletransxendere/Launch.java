@@ -24,9 +24,7 @@ public class Launch {
 
     @Test
     public void start() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Activity splash = open(launch);
+        Activity splash = open(launcher());
         Intent next = handedOn(splash, 10000);
         Activity screen = open(next);
         System.out.println(screen.getTitle());
@@ -34,6 +32,12 @@ public class Launch {
         for (int row = 0; row < list.getCount(); row++) {
             System.out.println(" " + (row + 1) + ". " + list.getItemAtPosition(row));
         }
+    }
+
+    /** The launcher intent that the manifest declares. */
+    static Intent launcher() {
+        Context context = RuntimeEnvironment.getApplication();
+        return context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
     }
 
     static Activity open(Intent intent) throws ClassNotFoundException {

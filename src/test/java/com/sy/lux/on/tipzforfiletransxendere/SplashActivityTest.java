@@ -5,24 +5,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.content.Intent;
 import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 
     @Test
     public void launcherSplashIgnoresBackAndOpensTheListAfterTheAdFails() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        SplashActivity splash = (SplashActivity) Launch.open(
-                context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+        SplashActivity splash = (SplashActivity) Launch.open(Launch.launcher());
 
         splash.onBackPressed();
         assertFalse(splash.isFinishing());
@@ -30,9 +25,7 @@ public class SplashActivityTest {
         assertEquals(View.GONE, splash.pb.getVisibility());
         assertEquals(View.GONE, splash.layout.getVisibility());
 
-        Intent next = Launch.handedOn(splash, 10000);
-        assertEquals(AndroidListViewActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(splash.isFinishing());
+        TextviewTest.assertOpenedTheList(splash, Launch.handedOn(splash, 10000));
         assertTrue(splash.pb.getProgress() > 0);
     }
 
@@ -43,8 +36,6 @@ public class SplashActivityTest {
         new SplashAdListener(splash).c();
 
         assertEquals(View.GONE, splash.pb.getVisibility());
-        Intent next = shadowOf(splash).getNextStartedActivity();
-        assertEquals(AndroidListViewActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(splash.isFinishing());
+        TextviewTest.assertOpenedTheList(splash, shadowOf(splash).getNextStartedActivity());
     }
 }

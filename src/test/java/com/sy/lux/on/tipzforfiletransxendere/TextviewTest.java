@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import org.junit.Test;
@@ -21,19 +22,19 @@ public class TextviewTest {
     public void backWithNoAdReadyOpensTheList() {
         tip.onBackPressed();
 
-        assertOpenedTheList();
+        assertOpenedTheList(tip, shadowOf(tip).getNextStartedActivity());
     }
 
     @Test
     public void closedAdOpensTheList() {
         new TextviewAdListener(tip).c();
 
-        assertOpenedTheList();
+        assertOpenedTheList(tip, shadowOf(tip).getNextStartedActivity());
     }
 
-    void assertOpenedTheList() {
-        Intent next = shadowOf(tip).getNextStartedActivity();
+    /** The screen started the list with next and is finishing. */
+    static void assertOpenedTheList(Activity screen, Intent next) {
         assertEquals(AndroidListViewActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(tip.isFinishing());
+        assertTrue(screen.isFinishing());
     }
 }
