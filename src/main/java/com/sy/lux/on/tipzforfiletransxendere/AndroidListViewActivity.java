@@ -41,7 +41,7 @@ public class AndroidListViewActivity extends ListActivity {
 
 		} else {
 
-			dialogBuilder = new AlertDialog.Builder(this, -3);
+			dialogBuilder = new AlertDialog.Builder(this, AlertDialog.THEME_HOLO_LIGHT);
 
 		}
 
