@@ -13,6 +13,6 @@ public class AdView extends View {
     }
 
     /** Loads a banner; none can be had offline. */
-    public void a(b_2 request) {
+    public void loadAd(AdRequest request) {
     }
 }

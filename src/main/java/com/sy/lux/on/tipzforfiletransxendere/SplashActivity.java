@@ -8,9 +8,8 @@ import android.os.Handler;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
-import com.google.android.gms.ads.b_2;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.f_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Splash screen that fills a progress bar while an interstitial is requested, then moves on to the
@@ -27,33 +26,34 @@ pb.setScaleY(0.7f);
 progress = 0;
 // Runs off the main thread; ProgressRunnable posts each bar update back through handler.
 new Thread(new ProgressRunnable(this)).start();
-adRequest = new d_2().a();
-interstitialAd = new f_2(this);
-interstitialAd.a(getResources().getString(R.string.interstial_ad_unit_id));
+adRequest = new AdRequest.Builder().build();
+interstitialAd = new InterstitialAd(this);
+interstitialAd.setAdUnitId(getResources().getString(R.string.interstial_ad_unit_id));
 
- interstitialAd.a(adRequest);
+ interstitialAd.loadAd(adRequest);
 // Zero equals View.VISIBLE.
 pb.setVisibility(0);
 layout.setVisibility(0);
 // A fresh instance replaces the one set up just above, so only this second instance gets the
 // listener.
-interstitialAd = new f_2(this);
-interstitialAd.a(getResources().getString(R.string.interstial_ad_unit_id));
-interstitialAd.a(adRequest);
-interstitialAd.a(new SplashAdListener(this));
+interstitialAd = new InterstitialAd(this);
+interstitialAd.setAdUnitId(getResources().getString(R.string.interstial_ad_unit_id));
+interstitialAd.loadAd(adRequest);
+interstitialAd.setAdListener(new SplashAdListener(this));
 }
 int progress = 0;
 Handler handler = new Handler(); 
 RelativeLayout layout;
-b_2 adRequest;
+AdRequest adRequest;
 ProgressBar pb;
-private f_2 interstitialAd;
+private InterstitialAd interstitialAd;
  /**
-  * Called from SplashAdListener.a(); does nothing unless interstitialAd.a() returns true.
+  * Called from SplashAdListener.onAdLoaded(); does nothing unless interstitialAd.isLoaded()
+  * returns true.
   */
  public void showAdIfReady() {
- if(interstitialAd.a()) {
-interstitialAd.b(); }
+ if(interstitialAd.isLoaded()) {
+interstitialAd.show(); }
  }
 
 

@@ -3,12 +3,12 @@ package com.sy.lux.on.tipzforfiletransxendere;
 import android.content.Intent;
 import android.view.View;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Ad callbacks for the splash screen.
  */
-class SplashAdListener extends a_2 {
+class SplashAdListener extends AdListener {
 
     final SplashActivity activity;
 
@@ -16,31 +16,31 @@ class SplashAdListener extends a_2 {
         this.activity = activity;
     }
 
-    public void a() {
+    public void onAdLoaded() {
         activity.showAdIfReady();
     }
 
     /**
      * When the ad fails, the bar and layout are hidden and the list opens after a fixed delay.
      */
-    public void a(int errorCode){
+    public void onAdFailedToLoad(int errorCode){
         activity.pb.setVisibility(View.GONE);
         activity.layout.setVisibility(View.GONE);
         Thread thread = new SplashDelayThread(this);
         thread.start();
-        super.a(errorCode);
+        super.onAdFailedToLoad(errorCode);
     }
 
     /**
      * The list screen opens from this callback; hiding the views first keeps them from showing
      * again before finish.
      */
-    public void c() {
+    public void onAdClosed() {
         activity.pb.setVisibility(View.GONE);
         activity.layout.setVisibility(View.GONE);
         Intent myIntent = new Intent(activity, AndroidListViewActivity.class);
         activity.startActivity(myIntent);
         activity.finish();
-        super.c();
+        super.onAdClosed();
     }
 }

@@ -6,9 +6,8 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.b_2;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.f_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Shows the text passed in the "product" extra, with a banner and an interstitial.
@@ -18,22 +17,22 @@ public class Textview extends Activity
 	TextView Content_Text;
 	
 
-	f_2 interstitialAd;
-	b_2 adRequest;
+	InterstitialAd interstitialAd;
+	AdRequest adRequest;
     /**
-     * Only TextviewAdListener sets this, to false, the first time a() fires.
+     * Only TextviewAdListener sets this, to false, the first time onAdLoaded() fires.
      */
     public boolean adPending = true; 
     
     /**
-     * If interstitialAd.a() is false, this returns straight to the list; otherwise
-     * TextviewAdListener.c() does that later.
+     * If interstitialAd.isLoaded() is false, this returns straight to the list; otherwise
+     * TextviewAdListener.onAdClosed() does that later.
      */
     void showAdOrFinish(){
     	
-		if(interstitialAd.a()) { 
+		if(interstitialAd.isLoaded()) { 
 
-				interstitialAd.b(); }
+				interstitialAd.show(); }
 		else{
 			Intent i = new Intent(getApplicationContext(),
 					AndroidListViewActivity.class);
@@ -45,9 +44,9 @@ public class Textview extends Activity
 	
 	void loadAd() {
 
-		b_2 adRequest=new d_2().b(this.getResources().getString(R.string.interstial_ad_unit_id)).a();
+		AdRequest adRequest=new AdRequest.Builder().addTestDevice(this.getResources().getString(R.string.interstial_ad_unit_id)).build();
 
-		interstitialAd.a(adRequest);	}	
+		interstitialAd.loadAd(adRequest);	}	
     
     
 	/**
@@ -63,14 +62,14 @@ public class Textview extends Activity
 		super.onCreate(savedInstanceState);
 
 		setContentView(R.layout.textview);
-		adRequest = new d_2().a();
-		((AdView)findViewById(R.id.adView)).a(new d_2().a());		
-		interstitialAd = new f_2(this);
+		adRequest = new AdRequest.Builder().build();
+		((AdView)findViewById(R.id.adView)).loadAd(new AdRequest.Builder().build());		
+		interstitialAd = new InterstitialAd(this);
 
-		interstitialAd.a(getResources().getString(R.string.interstial_ad_unit_id));
+		interstitialAd.setAdUnitId(getResources().getString(R.string.interstial_ad_unit_id));
  	
-	interstitialAd.a(adRequest);
-	interstitialAd.a(new TextviewAdListener(this));
+	interstitialAd.loadAd(adRequest);
+	interstitialAd.setAdListener(new TextviewAdListener(this));
 	
 	Content_Text=(TextView)findViewById(R.id.exttext);
     Intent i = getIntent();

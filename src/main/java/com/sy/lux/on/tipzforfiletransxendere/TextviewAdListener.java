@@ -2,12 +2,12 @@ package com.sy.lux.on.tipzforfiletransxendere;
 
 import android.content.Intent;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Ad callbacks for the Textview screen.
  */
-class TextviewAdListener extends a_2 {
+class TextviewAdListener extends AdListener {
 
     final Textview activity;
 
@@ -16,9 +16,9 @@ class TextviewAdListener extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
 
-        super.a();
+        super.onAdLoaded();
 
         System.out.println("loaded");
 
@@ -29,11 +29,11 @@ class TextviewAdListener extends a_2 {
         }
     }
 
-    public void c() {
+    public void onAdClosed() {
 
-        super.c();
+        super.onAdClosed();
 
-        // After c() the user goes back to the list, matching showAdOrFinish's other branch.
+        // After onAdClosed() the user goes back to the list, matching showAdOrFinish's other branch.
         Intent i = new Intent(activity.getApplicationContext(),
                 AndroidListViewActivity.class);
         activity.startActivity(i);

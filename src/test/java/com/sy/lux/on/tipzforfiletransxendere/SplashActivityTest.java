@@ -21,7 +21,7 @@ public class SplashActivityTest {
 
         splash.onBackPressed();
         assertFalse(splash.isFinishing());
-        // the offline ad failure has reached SplashAdListener.a(int)
+        // the offline ad failure has reached SplashAdListener.onAdFailedToLoad(int)
         assertEquals(View.GONE, splash.pb.getVisibility());
         assertEquals(View.GONE, splash.layout.getVisibility());
 
@@ -33,7 +33,7 @@ public class SplashActivityTest {
     public void closedAdOpensTheList() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
 
-        new SplashAdListener(splash).c();
+        new SplashAdListener(splash).onAdClosed();
 
         assertEquals(View.GONE, splash.pb.getVisibility());
         TextviewTest.assertOpenedTheList(splash, shadowOf(splash).getNextStartedActivity());

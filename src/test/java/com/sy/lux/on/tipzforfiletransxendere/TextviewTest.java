@@ -27,7 +27,7 @@ public class TextviewTest {
 
     @Test
     public void closedAdOpensTheList() {
-        new TextviewAdListener(tip).c();
+        new TextviewAdListener(tip).onAdClosed();
 
         assertOpenedTheList(tip, shadowOf(tip).getNextStartedActivity());
     }

@@ -1,17 +1,17 @@
 // Stand-in for the ads SDK's ad listener (no ad service is rebuilt here); see README.
 package com.google.android.gms.ads;
 
-public class a_2 {
+public abstract class AdListener {
 
     /** The ad loaded. */
-    public void a() {
+    public void onAdLoaded() {
     }
 
     /** The ad failed to load, with an error code. */
-    public void a(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
     }
 
     /** The ad was closed. */
-    public void c() {
+    public void onAdClosed() {
     }
 }

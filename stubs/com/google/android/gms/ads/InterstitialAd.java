@@ -6,45 +6,45 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-public class f_2 {
+public class InterstitialAd {
 
     /** The SDK's error code for a request that could not reach the network. */
     static final int ERROR_CODE_NETWORK_ERROR = 2;
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private String adUnitId;
-    private a_2 listener;
+    private AdListener listener;
 
-    public f_2(Context context) {
+    public InterstitialAd(Context context) {
     }
 
     /** Sets the ad unit id. */
-    public void a(String adUnitId) {
+    public void setAdUnitId(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
     /** Sets the listener. */
-    public void a(a_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
     /** Loads an ad; the failure reaches the listener that is set when it is delivered. */
-    public void a(b_2 request) {
+    public void loadAd(AdRequest request) {
         mainHandler.post(new Runnable() {
             public void run() {
                 if (listener != null) {
-                    listener.a(ERROR_CODE_NETWORK_ERROR);
+                    listener.onAdFailedToLoad(ERROR_CODE_NETWORK_ERROR);
                 }
             }
         });
     }
 
     /** Whether an ad is loaded: never, offline. */
-    public boolean a() {
+    public boolean isLoaded() {
         return false;
     }
 
     /** Shows the loaded ad; there is none. */
-    public void b() {
+    public void show() {
     }
 }
