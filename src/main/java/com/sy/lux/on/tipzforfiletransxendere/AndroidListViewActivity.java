@@ -35,7 +35,7 @@ public class AndroidListViewActivity extends ListActivity {
 	public void onBackPressed(){
 		// Builder(Context, int) exists only from API 11, so older devices must use the
 		// one-argument constructor.
-		if(Build.VERSION.SDK_INT < 11){
+		if(Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB){
 
 			dialogBuilder = new AlertDialog.Builder(this);
 

@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
@@ -31,9 +32,8 @@ interstitialAd = new InterstitialAd(this);
 interstitialAd.setAdUnitId(getResources().getString(R.string.interstial_ad_unit_id));
 
  interstitialAd.loadAd(adRequest);
-// Zero equals View.VISIBLE.
-pb.setVisibility(0);
-layout.setVisibility(0);
+pb.setVisibility(View.VISIBLE);
+layout.setVisibility(View.VISIBLE);
 // A fresh instance replaces the one set up just above, so only this second instance gets the
 // listener.
 interstitialAd = new InterstitialAd(this);
